@@ -1,0 +1,5 @@
+// Stand-in.
+package nts.arc.time.calendar.period;
+
+public class DatePeriod {
+}
