@@ -12,8 +12,6 @@ import org.junit.Test;
 import nts.arc.time.calendar.period.DatePeriod;
 import nts.uk.ctx.at.aggregation.ac.dailyrecord.DailyRecordAdapterImpl;
 import nts.uk.ctx.at.aggregation.ac.workschedule.WorkScheduleAdapterImpl;
-import nts.uk.ctx.at.aggregation.dom.adapter.dailyrecord.DailyRecordAdapter;
-import nts.uk.ctx.at.aggregation.dom.adapter.workschedule.WorkScheduleAdapter;
 
 public class AdapterTest {
 
@@ -31,11 +29,11 @@ public class AdapterTest {
 
 	@Test
 	public void dailyRecords() throws Exception {
-		assertSame(answer, ((DailyRecordAdapter) inject(new DailyRecordAdapterImpl())).getDailyRecordByScheduleManagement(ids, period));
+		assertSame(answer, inject(new DailyRecordAdapterImpl()).getDailyRecordByScheduleManagement(ids, period));
 	}
 
 	@Test
 	public void workSchedules() throws Exception {
-		assertSame(answer, ((WorkScheduleAdapter) inject(new WorkScheduleAdapterImpl())).getList(ids, period));
+		assertSame(answer, inject(new WorkScheduleAdapterImpl()).getList(ids, period));
 	}
 }
